@@ -32,7 +32,7 @@ public class SubscribeDialogs {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The dialog dismisses itself after this listener returns.
-                        PageNavigator.openPage(activity, "");
+                        PageNavigator.openPage(activity, "https://youtube.com/channel/UC0000000000000000000000");
                     }
                 })
                 .setCancelable("true".equals("true"))

@@ -43,7 +43,7 @@ public class SubscribeDialogsTest {
     @Test
     public void callbackDialogOpensItsPage() {
         SubscribeDialogs.showSubscribeDialogWithCallback(activity);
-        assertViews("");
+        assertViews("https://youtube.com/channel/UC0000000000000000000000");
     }
 
     @Test
