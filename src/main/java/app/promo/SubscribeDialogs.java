@@ -14,13 +14,13 @@ public class SubscribeDialogs {
      * With no listener, tapping the button only closes the dialog.
      */
     public static void showSubscribeDialog(final Activity activity) {
-        // The cancelable check always yields true here and below, so the back key also closes the
+        // Cancelable here and below, so the back key also closes the
         // dialog without running any action.
         new AlertDialog.Builder(activity)
                 .setTitle("JUMP 2RRR")
                 .setMessage("PLEASE SUBSCRIBE MY FRIEND")
                 .setPositiveButton("SUBSCRIBE", null)
-                .setCancelable("true".equals("true"))
+                .setCancelable(true)
                 .show();
     }
 
@@ -35,7 +35,7 @@ public class SubscribeDialogs {
                         PageNavigator.openPage(activity, "https://youtube.com/channel/UC0000000000000000000000");
                     }
                 })
-                .setCancelable("true".equals("true"))
+                .setCancelable(true)
                 .show();
     }
 
@@ -49,7 +49,7 @@ public class SubscribeDialogs {
                         UrlOpener.openUrl(activity, "https://youtube.com/channel/UC0000000000000000000000");
                     }
                 })
-                .setCancelable("true".equals("true"))
+                .setCancelable(true)
                 .show();
     }
 
